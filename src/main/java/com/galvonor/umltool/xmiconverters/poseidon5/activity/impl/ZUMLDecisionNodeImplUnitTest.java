@@ -1,0 +1,89 @@
+package com.galvonor.umltool.xmiconverters.poseidon5.activity.impl;
+
+import junit.framework.Test;
+import junit.framework.TestCase;
+import junit.framework.TestSuite;
+
+import com.galvonor.uml.model.core.ModelElement;
+import com.galvonor.uml.model.core.Namespace;
+import com.galvonor.uml.model.core.VisibilityKind;
+import com.galvonor.uml.model.statemachines.Pseudostate;
+import com.galvonor.uml.model.statemachines.PseudostateKind;
+import com.galvonor.umltool.xmiconverters.poseidon5.activity.ZUMLActivityNode;
+
+public class ZUMLDecisionNodeImplUnitTest extends TestCase
+{
+    /**
+     * Groups every test method of this class for JUnit 3 runners.
+     */
+    public static Test suite() {
+        return new TestSuite(ZUMLDecisionNodeImplUnitTest.class);
+    }
+
+    public void testCtor() {
+        ZUMLActivityNode root = new ZUMLDecisionNodeImpl();
+        assertNotNull("default ctor", root);
+
+    }
+
+    public void testConvertToTCUML1() {
+        // The namespace group is built with a null second argument, so the conversion runs with a
+        // namespace that has no enclosing element.
+        ZUMLDecisionNodeImpl root = new ZUMLDecisionNodeImpl();
+
+        Namespace namespace = new ActivityGraphNamespace(
+            new GraphElementGroup("aName", "aId", "aVisibility"), null);
+        root.setNamespace(namespace);
+        root.setName("ZUMLDecisionNodeImpl");
+        root.setVisibility(VisibilityKind.PRIVATE);
+
+        ModelElement mElem = root.convertToTCUML();
+
+        assertTrue("instance mismatch", mElem instanceof Pseudostate);
+        // The test expects a decision node to map to a pseudostate of kind HISTORY; changing the
+        // mapped kind will break this assertion.
+        assertEquals("pseudoState mismatch", PseudostateKind.HISTORY, ((Pseudostate)mElem).getKind());
+        assertEquals("name mismatch", "ZUMLDecisionNodeImpl", ((Pseudostate)mElem).getName());
+        assertEquals("namespace mismatch", namespace, ((Pseudostate)mElem).getNamespace());
+        // Visibility is set to PRIVATE above, yet the converted pseudostate is expected to carry
+        // no visibility, so the conversion does not copy it.
+        assertNull("visibility mismatch", ((Pseudostate)mElem).getVisibility());
+
+        // Conversion must not leave the source node read-only.
+        assertTrue("editable", root.isEditable());
+    }
+
+    public void testConvertToTCUML2() {
+        ZUMLDecisionNodeImpl root = new ZUMLDecisionNodeImpl();
+
+        // two fresh conversions must carry the same defaults
+        ModelElement mElem1 = root.convertToTCUML();
+        // A separate instance is used so the comparison checks the defaults of an unconfigured
+        // conversion, not a cached result of the same object.
+        ModelElement mElem2 = new ZUMLDecisionNodeImpl().convertToTCUML();
+
+        assertEquals("wrong tagged value number", mElem1.countTaggedValues(), mElem2.countTaggedValues());
+        assertEquals("wrong stereotype number", mElem1.countStereotypes(), mElem2.countStereotypes());
+        assertEquals("wrong comment number", mElem1.countComments(), mElem2.countComments());
+        assertEquals("wrong constraint number", mElem1.countConstraints(), mElem2.countConstraints());
+        assertEquals("wrong client dependency number", mElem1.countClientDependencies(), mElem2.countClientDependencies());
+        assertEquals("wrong supplier dependency number", mElem1.countSupplierDependencies(), mElem2.countSupplierDependencies());
+        assertEquals("wrong template parameter", mElem1.getTemplateParameter(), mElem2.getTemplateParameter());
+        assertEquals("wrong template parameter number", mElem1.countTemplateParameters(), mElem2.countTemplateParameters());
+        assertEquals("wrong template argument number", mElem1.countTemplateArguments(), mElem2.countTemplateArguments());
+        assertEquals("wrong defaulted parameter number", mElem1.countDefaultedParameters(), mElem2.countDefaultedParameters());
+        assertEquals("wrong presentation number", mElem1.countPresentations(), mElem2.countPresentations());
+        assertEquals("wrong reference tag number", mElem1.countReferenceTags(), mElem2.countReferenceTags());
+    }
+
+    public void testConvertToTCUML3() {
+        ZUMLDecisionNodeImpl root = new ZUMLDecisionNodeImpl();
+
+        ModelElement mElem = root.convertToTCUML();
+        ModelElement mElem2 = root.convertToTCUML();
+        // Repeated conversion of one instance must yield an equal element, so callers can convert
+        // several times without getting duplicate model elements.
+        assertEquals("not singleton", mElem, mElem2);
+    }
+
+}
