@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the outside UML model library: a small working replacement with only the members
+ * this project calls.
+ */
+package com.galvonor.uml.model.core;
+
+/**
+ * The visibility of a model element.
+ */
+public enum VisibilityKind {
+    PRIVATE
+}

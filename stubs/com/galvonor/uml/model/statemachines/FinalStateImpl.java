@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the outside UML model library: a small working replacement with only the members
+ * this project calls.
+ */
+package com.galvonor.uml.model.statemachines;
+
+/**
+ * The state that ends its enclosing state.
+ */
+public class FinalStateImpl extends StateAbstractImpl implements FinalState {
+    private static final long serialVersionUID = 1L;
+}
