@@ -6,6 +6,7 @@ import com.galvonor.uml.model.activitygraphs.ActivityGraph;
 import com.galvonor.uml.model.core.ModelElement;
 import com.galvonor.uml.model.statemachines.CompositeState;
 import com.galvonor.uml.model.statemachines.State;
+import com.galvonor.umltool.xmiconverters.poseidon5.activity.ZUMLActivityDiagram;
 
 /**
  * Unit test class for <code>ZUMLActivityDiagramImpl</code>

@@ -4,6 +4,7 @@ import junit.framework.TestCase;
 
 import com.galvonor.uml.model.core.ModelElement;
 import com.galvonor.uml.model.statemachines.Transition;
+import com.galvonor.umltool.xmiconverters.poseidon5.activity.ZUMLActivityEdge;
 
 /**
  * Unit test class for <code>ZUMLActivityEdgeImpl</code>
@@ -28,8 +29,8 @@ public class ZUMLActivityEdgeImplUnitTest extends TestCase {
 
         Transition transition = (Transition) result;
         // Even an empty edge must produce a transition with both vertices set.
-        assertNotNull("Source vertex should be set", transition.getFromStateVertex());
-        assertNotNull("Target vertex should be set", transition.getToStateVertex());
+        assertNotNull("Source vertex should be set", transition.getSource());
+        assertNotNull("Target vertex should be set", transition.getTarget());
         // A guard is required even when the edge has none, so the conversion must create one.
         assertNotNull("Guard should be set", transition.getGuard());
         assertEquals("Does not transform name", edge.getName(), transition.getName());

@@ -4,6 +4,7 @@ import junit.framework.TestCase;
 
 import com.galvonor.uml.model.core.ModelElement;
 import com.galvonor.uml.model.statemachines.FinalState;
+import com.galvonor.umltool.xmiconverters.poseidon5.activity.ZUMLActivityNode;
 
 /**
  * Unit test class for <code>ZUMLActivityFinalNodeImpl</code>

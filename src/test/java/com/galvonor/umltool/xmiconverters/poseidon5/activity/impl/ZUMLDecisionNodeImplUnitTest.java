@@ -7,8 +7,8 @@ import junit.framework.TestSuite;
 import com.galvonor.uml.model.core.ModelElement;
 import com.galvonor.uml.model.core.Namespace;
 import com.galvonor.uml.model.core.VisibilityKind;
+import com.galvonor.uml.model.datatypes.PseudostateKind;
 import com.galvonor.uml.model.statemachines.Pseudostate;
-import com.galvonor.uml.model.statemachines.PseudostateKind;
 import com.galvonor.umltool.xmiconverters.poseidon5.activity.ZUMLActivityNode;
 
 public class ZUMLDecisionNodeImplUnitTest extends TestCase
@@ -40,9 +40,9 @@ public class ZUMLDecisionNodeImplUnitTest extends TestCase
         ModelElement mElem = root.convertToTCUML();
 
         assertTrue("instance mismatch", mElem instanceof Pseudostate);
-        // The test expects a decision node to map to a pseudostate of kind HISTORY; changing the
-        // mapped kind will break this assertion.
-        assertEquals("pseudoState mismatch", PseudostateKind.HISTORY, ((Pseudostate)mElem).getKind());
+        // A decision node is UML's choice point, so it maps to a pseudostate of kind CHOICE;
+        // changing the mapped kind will break this assertion.
+        assertEquals("pseudoState mismatch", PseudostateKind.CHOICE, ((Pseudostate)mElem).getKind());
         assertEquals("name mismatch", "ZUMLDecisionNodeImpl", ((Pseudostate)mElem).getName());
         assertEquals("namespace mismatch", namespace, ((Pseudostate)mElem).getNamespace());
         // Visibility is set to PRIVATE above, yet the converted pseudostate is expected to carry
