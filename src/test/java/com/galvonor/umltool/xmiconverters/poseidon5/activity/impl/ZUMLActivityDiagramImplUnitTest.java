@@ -4,9 +4,18 @@ import junit.framework.TestCase;
 
 import com.galvonor.uml.model.activitygraphs.ActivityGraph;
 import com.galvonor.uml.model.core.ModelElement;
+import com.galvonor.uml.model.datatypes.PseudostateKind;
 import com.galvonor.uml.model.statemachines.CompositeState;
+import com.galvonor.uml.model.statemachines.Pseudostate;
 import com.galvonor.uml.model.statemachines.State;
+import com.galvonor.uml.model.statemachines.StateVertex;
+import com.galvonor.uml.model.statemachines.Transition;
 import com.galvonor.umltool.xmiconverters.poseidon5.activity.ZUMLActivityDiagram;
+import com.galvonor.umltool.xmiconverters.poseidon5.activity.ZUMLActivityEdge;
+import com.galvonor.umltool.xmiconverters.poseidon5.activity.ZUMLActivityNode;
+
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Unit test class for <code>ZUMLActivityDiagramImpl</code>
@@ -91,5 +100,63 @@ public class ZUMLActivityDiagramImplUnitTest extends TestCase {
         // assertEquals uses equals(), so repeated calls must return the cached graph or one equal
         // to it.
         assertEquals("Failed to transform diagram previously!", first, diagram.convertToTCUML());
+    }
+
+    /**
+     * Unit test for <code>public ModelElement convertToTCUML()</code> method: a diagram of every kind of node,
+     * joined by edges, and one node on no edge.
+     */
+    public void testConvertToTCUML4() {
+        ZUMLActivityDiagramImpl diagram = new ZUMLActivityDiagramImpl();
+        ZUMLActivityNode initial = new ZUMLInitialNodeImpl();
+        ZUMLActivityNode call = new ZUMLCallActionImpl();
+        ZUMLActivityNode decision = new ZUMLDecisionNodeImpl();
+        ZUMLActivityNode fork = new ZUMLForkNodeImpl();
+        ZUMLActivityNode join = new ZUMLJoinNodeImpl();
+        ZUMLActivityNode merge = new ZUMLMergeNodeImpl();
+        ZUMLActivityNode activityFinal = new ZUMLActivityFinalNodeImpl();
+        ZUMLActivityNode flowFinal = new ZUMLFlowFinalNodeImpl();
+        diagram.addNodes(new ZUMLActivityNode[] {initial, call, decision, fork, join, merge, activityFinal, flowFinal});
+        // The merge node ends two edges; the flow final node is on none.
+        ZUMLActivityNode[][] ends = {{initial, call}, {call, decision}, {decision, fork}, {decision, merge},
+            {fork, join}, {join, merge}, {merge, activityFinal}};
+        for (ZUMLActivityNode[] pair : ends) {
+            ZUMLActivityEdgeImpl edge = new ZUMLActivityEdgeImpl();
+            edge.setSource(pair[0]);
+            edge.setTarget(pair[1]);
+            diagram.addEdge(edge);
+        }
+
+        ActivityGraph graph = (ActivityGraph) diagram.convertToTCUML();
+        CompositeState top = (CompositeState) graph.getTop();
+        List<StateVertex> subvertices = top.getSubvertices();
+        assertEquals("Each node should stand once in the top state", 8, subvertices.size());
+        for (ZUMLActivityNode node : diagram.getNodes()) {
+            StateVertex vertex = (StateVertex) node.convertToTCUML();
+            assertEquals("Node's vertex missing or repeated", 1, Collections.frequency(subvertices, vertex));
+            assertSame("Vertex should be contained by the top", top, vertex.getContainer());
+        }
+        assertKind(PseudostateKind.INITIAL, initial);
+        assertKind(PseudostateKind.CHOICE, decision);
+        assertKind(PseudostateKind.FORK, fork);
+        assertKind(PseudostateKind.JOIN, join);
+        assertKind(PseudostateKind.JUNCTION, merge);
+
+        List<Transition> transitions = graph.getTransitions();
+        List<ZUMLActivityEdge> edges = diagram.getEdges();
+        assertEquals("One transition per edge", edges.size(), transitions.size());
+        for (int i = 0; i < edges.size(); i++) {
+            assertSame("Wrong source", edges.get(i).getSource().convertToTCUML(), transitions.get(i).getSource());
+            assertSame("Wrong target", edges.get(i).getTarget().convertToTCUML(), transitions.get(i).getTarget());
+        }
+        assertSame("The lone state should belong to the graph", graph,
+            ((State) flowFinal.convertToTCUML()).getStateMachine());
+    }
+
+    /**
+     * Asserts the kind of the pseudostate the node converts to.
+     */
+    private static void assertKind(PseudostateKind kind, ZUMLActivityNode node) {
+        assertEquals("Wrong pseudostate kind", kind, ((Pseudostate) node.convertToTCUML()).getKind());
     }
 }

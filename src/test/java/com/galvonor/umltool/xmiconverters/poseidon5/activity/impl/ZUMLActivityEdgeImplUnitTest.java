@@ -3,6 +3,7 @@ package com.galvonor.umltool.xmiconverters.poseidon5.activity.impl;
 import junit.framework.TestCase;
 
 import com.galvonor.uml.model.core.ModelElement;
+import com.galvonor.uml.model.statemachines.StateVertex;
 import com.galvonor.uml.model.statemachines.Transition;
 import com.galvonor.umltool.xmiconverters.poseidon5.activity.ZUMLActivityEdge;
 
@@ -73,5 +74,27 @@ public class ZUMLActivityEdgeImplUnitTest extends TestCase {
         // This relies on the lazy cache in convertToTCUML to return the same result on the second
         // call.
         assertEquals("Failed to transform edge previously!", first, edge.convertToTCUML());
+    }
+
+    /**
+     * Unit test for <code>public ModelElement convertToTCUML()</code> method: an edge with source, target and guard.
+     */
+    public void testConvertToTCUML4() {
+        ZUMLCallActionImpl source = new ZUMLCallActionImpl();
+        ZUMLActivityFinalNodeImpl target = new ZUMLActivityFinalNodeImpl();
+        ZUMLOpaqueExpressionImpl guard = new ZUMLOpaqueExpressionImpl();
+        guard.setBody("x > 0");
+        guard.setLanguage("Java");
+        ZUMLActivityEdgeImpl edge = new ZUMLActivityEdgeImpl();
+        edge.setSource(source);
+        edge.setTarget(target);
+        edge.setGuard(guard);
+
+        Transition transition = (Transition) edge.convertToTCUML();
+        assertSame("Source should be the node's vertex", source.convertToTCUML(), transition.getSource());
+        assertSame("Target should be the node's vertex", target.convertToTCUML(), transition.getTarget());
+        assertEquals("Source should count the transition", 1, ((StateVertex) source.convertToTCUML()).countOutgoings());
+        assertEquals("Wrong guard body", "x > 0", transition.getGuard().getExpression().getBody());
+        assertEquals("Wrong guard language", "Java", transition.getGuard().getExpression().getLanguage());
     }
 }

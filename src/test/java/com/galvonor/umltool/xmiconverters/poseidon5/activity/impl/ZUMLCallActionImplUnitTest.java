@@ -7,6 +7,7 @@ import junit.framework.TestSuite;
 import com.galvonor.uml.model.activitygraphs.ActionState;
 import com.galvonor.uml.model.core.ModelElement;
 import com.galvonor.uml.model.core.Namespace;
+import com.galvonor.uml.model.core.TaggedValue;
 import com.galvonor.uml.model.core.VisibilityKind;
 import com.galvonor.umltool.xmiconverters.poseidon5.activity.ZUMLActivityNode;
 
@@ -87,6 +88,16 @@ public class ZUMLCallActionImplUnitTest extends TestCase
         // Repeated conversion of one instance must yield an equal element, so callers can convert
         // several times without getting duplicate model elements.
         assertEquals("not singleton", mElem, mElem2);
+    }
+
+    public void testConvertToTCUML4() {
+        ModelElement mElem = new ZUMLCallActionImpl().convertToTCUML();
+
+        // The action state is marked as a call action by its one tagged value.
+        assertEquals("wrong tagged value number", 1, mElem.countTaggedValues());
+        TaggedValue value = mElem.getTaggedValues().get(0);
+        assertEquals("wrong tag", "CallAction", value.getTag());
+        assertEquals("wrong data value", "True", value.getDataValue());
     }
 
 }

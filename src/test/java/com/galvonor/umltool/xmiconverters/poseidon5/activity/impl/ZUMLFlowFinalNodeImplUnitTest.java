@@ -5,6 +5,7 @@ import junit.framework.TestCase;
 import junit.framework.TestSuite;
 
 import com.galvonor.uml.model.core.ModelElement;
+import com.galvonor.uml.model.core.TaggedValue;
 import com.galvonor.uml.model.statemachines.FinalState;
 import com.galvonor.umltool.xmiconverters.poseidon5.activity.ZUMLActivityNode;
 
@@ -113,6 +114,20 @@ public class ZUMLFlowFinalNodeImplUnitTest extends TestCase {
         // assertEquals would also pass for two equal but separate objects; the identity check in
         // testConvertToTCUML1 is the stricter one.
         assertEquals("Should return the same object.", obj1, obj2);
+    }
+
+    /**
+     * <p>
+     * Tests the conversion method. This method tests that the final state is
+     * marked as a flow final node, unlike an activity final node.
+     * </p>
+     */
+    public void testConvertToTCUML4() {
+        ModelElement obj = new ZUMLFlowFinalNodeImpl().convertToTCUML();
+        assertEquals("TaggedValues size is wrong.", 1, obj.countTaggedValues());
+        TaggedValue value = obj.getTaggedValues().get(0);
+        assertEquals("Tag is wrong.", "FlowFinalNode", value.getTag());
+        assertEquals("Data value is wrong.", "True", value.getDataValue());
     }
 
     /**
