@@ -59,7 +59,7 @@ public class ZUMLActivityDiagramImpl extends AbstractZUMLActivityDiagram {
             state.setStateMachine(this.transformed);
             // The top state has to exist before the edge loop, because vertices are added to it
             // there.
-            this.transformed.setTop((State) state);
+            this.transformed.setTop(state);
 
             // Nodes are removed from this list once placed, so each node is converted and added to
             // the state only once, even when it ends several edges.
